@@ -1,0 +1,50 @@
+package net.mcreator.hypaereonevolved.init;
+
+import net.mcreator.hypaereonevolved.block.AmazonicLeavesBlock;
+import net.mcreator.hypaereonevolved.block.JegpeakDoorBlock;
+import net.mcreator.hypaereonevolved.block.JegpeakFenceBlock;
+import net.mcreator.hypaereonevolved.block.JegpeakFenceGateBlock;
+import net.mcreator.hypaereonevolved.block.JegpeakLogBlock;
+import net.mcreator.hypaereonevolved.block.JegpeakPlanksBlock;
+import net.mcreator.hypaereonevolved.block.JegpeakSlabsBlock;
+import net.mcreator.hypaereonevolved.block.JegpeakStairsBlock;
+import net.mcreator.hypaereonevolved.block.JegpeakTrapdoorBlock;
+import net.mcreator.hypaereonevolved.block.JegpeakWoodBlock;
+import net.mcreator.hypaereonevolved.block.PartySlabsBlock;
+import net.mcreator.hypaereonevolved.block.PatryDoorBlock;
+import net.mcreator.hypaereonevolved.block.PatryFenceBlock;
+import net.mcreator.hypaereonevolved.block.PatryFenceGateBlock;
+import net.mcreator.hypaereonevolved.block.PatryLeavesBlock;
+import net.mcreator.hypaereonevolved.block.PatryLogBlock;
+import net.mcreator.hypaereonevolved.block.PatryPlanksBlock;
+import net.mcreator.hypaereonevolved.block.PatryStairsBlock;
+import net.mcreator.hypaereonevolved.block.PatryTrapdoorBlock;
+import net.mcreator.hypaereonevolved.block.PatryWoodBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class HypaereonEvolvedModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "hypaereon_evolved");
+	public static final RegistryObject<Block> JEGPEAK_LOG = REGISTRY.register("jegpeak_log", JegpeakLogBlock::new);
+	public static final RegistryObject<Block> JEGPEAK_PLANKS = REGISTRY.register("jegpeak_planks", JegpeakPlanksBlock::new);
+	public static final RegistryObject<Block> JEGPEAK_SLABS = REGISTRY.register("jegpeak_slabs", JegpeakSlabsBlock::new);
+	public static final RegistryObject<Block> JEGPEAK_STAIRS = REGISTRY.register("jegpeak_stairs", JegpeakStairsBlock::new);
+	public static final RegistryObject<Block> JEGPEAK_FENCE = REGISTRY.register("jegpeak_fence", JegpeakFenceBlock::new);
+	public static final RegistryObject<Block> JEGPEAK_FENCE_GATE = REGISTRY.register("jegpeak_fence_gate", JegpeakFenceGateBlock::new);
+	public static final RegistryObject<Block> JEGPEAK_DOOR = REGISTRY.register("jegpeak_door", JegpeakDoorBlock::new);
+	public static final RegistryObject<Block> JEGPEAK_TRAPDOOR = REGISTRY.register("jegpeak_trapdoor", JegpeakTrapdoorBlock::new);
+	public static final RegistryObject<Block> AMAZONIC_LEAVES = REGISTRY.register("amazonic_leaves", AmazonicLeavesBlock::new);
+	public static final RegistryObject<Block> JEGPEAK_WOOD = REGISTRY.register("jegpeak_wood", JegpeakWoodBlock::new);
+	public static final RegistryObject<Block> PATRY_LOG = REGISTRY.register("patry_log", PatryLogBlock::new);
+	public static final RegistryObject<Block> PATRY_PLANKS = REGISTRY.register("patry_planks", PatryPlanksBlock::new);
+	public static final RegistryObject<Block> PATRY_WOOD = REGISTRY.register("patry_wood", PatryWoodBlock::new);
+	public static final RegistryObject<Block> PATRY_SLABS = REGISTRY.register("patry_slabs", PartySlabsBlock::new);
+	public static final RegistryObject<Block> PATRY_STAIRS = REGISTRY.register("patry_stairs", PatryStairsBlock::new);
+	public static final RegistryObject<Block> PATRY_FENCE = REGISTRY.register("patry_fence", PatryFenceBlock::new);
+	public static final RegistryObject<Block> PATRY_FENCE_GATE = REGISTRY.register("patry_fence_gate", PatryFenceGateBlock::new);
+	public static final RegistryObject<Block> PATRY_DOOR = REGISTRY.register("patry_door", PatryDoorBlock::new);
+	public static final RegistryObject<Block> PATRY_TRAPDOOR = REGISTRY.register("patry_trapdoor", PatryTrapdoorBlock::new);
+	public static final RegistryObject<Block> PATRY_LEAVES = REGISTRY.register("patry_leaves", PatryLeavesBlock::new);
+}
