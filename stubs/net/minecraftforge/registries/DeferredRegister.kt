@@ -6,9 +6,9 @@ import net.minecraft.resources.*
 import net.minecraftforge.eventbus.api.*
 
 object ForgeRegistries {
-	@JvmField val BLOCKS = ResourceLocation("minecraft:block")
-	@JvmField val ITEMS = ResourceLocation("minecraft:item")
-	@JvmField val ENTITY_TYPES = ResourceLocation("minecraft:entity_type")
+	const val BLOCKS = "minecraft:block"
+	const val ITEMS = "minecraft:item"
+	const val ENTITY_TYPES = "minecraft:entity_type"
 }
 
 class RegistryObject<T>(val id: ResourceLocation, supplier: Supplier<out T>) : Supplier<T> {
@@ -16,9 +16,9 @@ class RegistryObject<T>(val id: ResourceLocation, supplier: Supplier<out T>) : S
 	override fun get(): T = value
 }
 
-class DeferredRegister<T>(val registry: ResourceLocation, private val modid: String) {
+class DeferredRegister<T>(val registry: String, private val modid: String) {
 	val entries = mutableListOf<RegistryObject<out T>>()
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation("$modid:$name"), supplier).also { entries += it }
 	fun register(bus: IEventBus) = bus.register(this)
-	companion object { @JvmStatic fun <T> create(registry: ResourceLocation, modid: String) = DeferredRegister<T>(registry, modid) }
+	companion object { @JvmStatic fun <T> create(registry: String, modid: String) = DeferredRegister<T>(registry, modid) }
 }

@@ -4,8 +4,7 @@ package net.minecraft.world.entity
 import net.minecraft.world.level.*
 
 abstract class Entity
-abstract class Mob : Entity()
-abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Mob()
+abstract class PathfinderMob(type: EntityType<*>, level: Level) : Entity()
 enum class MobCategory { CREATURE }
 
 class EntityType<T : Entity>(private val factory: EntityFactory<T>) {

@@ -2,8 +2,6 @@
 package net.minecraft.world.item
 
 import java.util.function.*
-import net.minecraft.network.chat.*
-import net.minecraft.resources.*
 import net.minecraft.world.level.block.*
 
 open class Item(properties: Properties) { class Properties }
@@ -11,25 +9,23 @@ open class BlockItem(block: Block, properties: Properties) : Item(properties) { 
 class DoubleHighBlockItem(block: Block, properties: Properties) : BlockItem(block, properties)
 class ItemStack(val item: Item)
 
-object CreativeModeTabs { @JvmField val f_256731_ = ResourceLocation("minecraft:spawn_eggs") }
+object CreativeModeTabs { const val f_256731_ = "minecraft:spawn_eggs" }
 
 class CreativeModeTab {
-	lateinit var title: Component
+	lateinit var title: String
 	lateinit var icon: Supplier<ItemStack>
 	lateinit var generator: DisplayItemsGenerator
 	var searchBar = false
 
-	fun m_257941_(title: Component) = apply { this.title = title }
+	fun m_257941_(title: String) = apply { this.title = title }
 	fun m_257737_(icon: Supplier<ItemStack>) = apply { this.icon = icon }
 	fun m_257501_(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 	fun withSearchBar() = apply { searchBar = true }
 	fun m_257652_() = this
-	fun displayItems() = mutableListOf<Item>().also { items -> generator.m_257865_(ItemDisplayParameters()) { items += it } }
+	fun displayItems() = mutableListOf<Item>().also { items -> generator.m_257865_(null) { items += it } }
 
-	class ItemDisplayParameters
-	fun interface DisplayItemsGenerator { fun m_257865_(parameters: ItemDisplayParameters, output: Output) }
+	fun interface DisplayItemsGenerator { fun m_257865_(parameters: Any?, output: Output) }
 	fun interface Output { fun m_246326_(item: Item) }
 
-	// builder() gives a new tab, which the calls above fill in.
 	companion object { @JvmStatic fun builder() = CreativeModeTab() }
 }

@@ -9,12 +9,12 @@ import net.minecraft.world.entity.*
 
 class EntityRenderersEvent {
 	class RegisterLayerDefinitions {
-		val layers = LinkedHashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
+		val layers = HashMap<ModelLayerLocation, Supplier<LayerDefinition>>()
 		fun registerLayerDefinition(layer: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { layers[layer] = supplier }
 	}
 
 	class RegisterRenderers {
-		val renderers = LinkedHashMap<EntityType<*>, EntityRendererProvider<*>>()
+		val renderers = HashMap<EntityType<*>, EntityRendererProvider<*>>()
 		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) { renderers[type] = provider }
 	}
 }

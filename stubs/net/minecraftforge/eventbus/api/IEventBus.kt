@@ -7,8 +7,8 @@ class IEventBus {
 	val targets = mutableListOf<Any>()
 	fun register(target: Any) { targets += target }
 
-	fun post(event: Any) = targets.forEach { target ->
-		(target as? Class<*> ?: target.javaClass).methods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) && it.parameterTypes[0].isInstance(event) }
-			.forEach { it.invoke(target.takeUnless { target is Class<*> }, event) }
+	fun post(event: Any) {
+		for (target in targets.filterIsInstance<Class<*>>()) for (method in target.methods)
+			if (method.isAnnotationPresent(SubscribeEvent::class.java) && method.parameterTypes[0].isInstance(event)) method.invoke(null, event)
 	}
 }

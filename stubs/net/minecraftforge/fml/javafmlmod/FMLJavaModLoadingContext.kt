@@ -4,6 +4,6 @@ package net.minecraftforge.fml.javafmlmod
 import net.minecraftforge.eventbus.api.*
 
 object FMLJavaModLoadingContext {
-	var modEventBus = IEventBus()
+	val modEventBus = IEventBus()
 	@JvmStatic fun get() = this
 }

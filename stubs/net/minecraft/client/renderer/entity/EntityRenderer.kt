@@ -10,22 +10,18 @@ import net.minecraft.resources.*
 import net.minecraft.world.entity.*
 
 fun interface EntityRendererProvider<T : Entity> {
-	fun m_174009_(context: Context): EntityRenderer<T>
+	fun m_174009_(context: Context): MobRenderer<out Entity, *>
 
 	class Context(private val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
-		fun m_174023_(layer: ModelLayerLocation) = layers.getValue(layer).get().m_171564_()
+		fun m_174023_(layer: ModelLayerLocation) = layers.getValue(layer).get().let { ModelPart() }
 	}
 }
 
-abstract class EntityRenderer<T : Entity> {
+abstract class MobRenderer<T : Entity, M : EntityModel<T>>(context: EntityRendererProvider.Context, private val model: M, shadowRadius: Float) {
 	abstract fun m_5478_(entity: T): ResourceLocation
-	abstract fun m_7392_(entity: T, poseStack: PoseStack)
-}
-
-abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, private val model: M, shadowRadius: Float) : EntityRenderer<T>() {
 	protected open fun m_7546_(entity: T, poseStack: PoseStack, partialTick: Float) {}
 
-	override fun m_7392_(entity: T, poseStack: PoseStack) {
+	fun m_7392_(entity: T, poseStack: PoseStack) {
 		m_7546_(entity, poseStack, 0f)
 		model.m_7695_(poseStack, object : VertexConsumer {}, 0xF000F0, 0, 1f, 1f, 1f, 1f)
 	}
