@@ -10,7 +10,7 @@ import net.mcreator.hypaereonevolved.block.JegpeakSlabsBlock;
 import net.mcreator.hypaereonevolved.block.JegpeakStairsBlock;
 import net.mcreator.hypaereonevolved.block.JegpeakTrapdoorBlock;
 import net.mcreator.hypaereonevolved.block.JegpeakWoodBlock;
-import net.mcreator.hypaereonevolved.block.PartySlabsBlock;
+import net.mcreator.hypaereonevolved.block.PatrySlabsBlock;
 import net.mcreator.hypaereonevolved.block.PatryDoorBlock;
 import net.mcreator.hypaereonevolved.block.PatryFenceBlock;
 import net.mcreator.hypaereonevolved.block.PatryFenceGateBlock;
@@ -40,7 +40,7 @@ public class HypaereonEvolvedModBlocks {
 	public static final RegistryObject<Block> PATRY_LOG = REGISTRY.register("patry_log", PatryLogBlock::new);
 	public static final RegistryObject<Block> PATRY_PLANKS = REGISTRY.register("patry_planks", PatryPlanksBlock::new);
 	public static final RegistryObject<Block> PATRY_WOOD = REGISTRY.register("patry_wood", PatryWoodBlock::new);
-	public static final RegistryObject<Block> PATRY_SLABS = REGISTRY.register("patry_slabs", PartySlabsBlock::new);
+	public static final RegistryObject<Block> PATRY_SLABS = REGISTRY.register("patry_slabs", PatrySlabsBlock::new);
 	public static final RegistryObject<Block> PATRY_STAIRS = REGISTRY.register("patry_stairs", PatryStairsBlock::new);
 	public static final RegistryObject<Block> PATRY_FENCE = REGISTRY.register("patry_fence", PatryFenceBlock::new);
 	public static final RegistryObject<Block> PATRY_FENCE_GATE = REGISTRY.register("patry_fence_gate", PatryFenceGateBlock::new);
